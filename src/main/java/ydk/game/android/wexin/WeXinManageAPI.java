@@ -1,0 +1,6 @@
+package ydk.game.android.wexin;
+
+public class WeXinManageAPI
+{
+	public static String id;
+}
